@@ -1,0 +1,17 @@
+package data;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class Aeropuerto implements Serializable {
+
+	private String idaero;
+	private String nombre;
+	private int num_terminales;
+	private List<Vuelo> vuelos;
+}
