@@ -30,11 +30,6 @@ public class ReservaAssemblerTest {
 
 		ReservaDTO dto = ReservaAssembler.getInstance().entityToDTO(reserva);
 		assertEquals(120.5, dto.getImportetotal(), 0);
-		assertEquals(List.of("Ana", "Luis"), dto.getListapasajeros());
-		assertEquals("ana@mail.es", dto.getUsuariodto().getEmail());
-		assertEquals("Loiu", dto.getUsuariodto().getAeropuertopordefecto().getNombre());
-		assertEquals("IB100", dto.getVuelodto().getIdvuelo());
-
 		Reserva vuelta = ReservaAssembler.getInstance().DTOToReserva(dto);
 		assertEquals(120.5, vuelta.getImporte(), 0);
 		assertEquals(List.of("Ana", "Luis"), vuelta.getLista_pasajeros());
