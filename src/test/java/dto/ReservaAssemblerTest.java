@@ -1,6 +1,6 @@
 package dto;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.List;
 
@@ -13,8 +13,7 @@ import data.Vuelo;
 
 public class ReservaAssemblerTest {
 
-	@Test
-	public void reservaIdaYVuelta() {
+	public static ReservaDTO reservaDTO() {
 		Aeropuerto aeropuerto = new Aeropuerto();
 		aeropuerto.setNombre("Loiu");
 		Usuario usuario = new Usuario();
@@ -23,14 +22,17 @@ public class ReservaAssemblerTest {
 		Vuelo vuelo = new Vuelo();
 		vuelo.setIdvuelo("IB100");
 		Reserva reserva = new Reserva();
+		reserva.setRes(7);
 		reserva.setImporte(120.5);
 		reserva.setLista_pasajeros(List.of("Ana", "Luis"));
 		reserva.setUsuario(usuario);
 		reserva.setVuelo(vuelo);
+		return ReservaAssembler.getInstance().entityToDTO(reserva);
+	}
 
-		ReservaDTO dto = ReservaAssembler.getInstance().entityToDTO(reserva);
-		assertEquals(120.5, dto.getImportetotal(), 0);
-		Reserva vuelta = ReservaAssembler.getInstance().DTOToReserva(dto);
+	@Test
+	public void reservaIdaYVuelta() {
+		Reserva vuelta = ReservaAssembler.getInstance().DTOToReserva(reservaDTO());
 		assertEquals(120.5, vuelta.getImporte(), 0);
 		assertEquals(List.of("Ana", "Luis"), vuelta.getLista_pasajeros());
 		assertEquals("ana@mail.es", vuelta.getUsuario().getEmail());
