@@ -47,8 +47,8 @@ public class Auction extends UnicastRemoteObject implements IAuction {
 		System.out.println("IAuction ready");
 	}
 
-	public boolean login(String use, String pass) {
-		return usuarios.containsKey(use) && RedSocial.login(use, pass);
+	public boolean login(String email, String pass) {
+		return usuarios.containsKey(email) && RedSocial.login(email, pass);
 	}
 
 	public boolean registro(String email) {

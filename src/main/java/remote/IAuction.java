@@ -13,7 +13,7 @@ public interface IAuction extends Remote {
 	/**
 	 * Every remote call may throw RemoteException.
 	 */
-	public boolean login(String use, String pass) throws RemoteException;
+	public boolean login(String email, String pass) throws RemoteException;
 	public boolean registro(String email) throws RemoteException;
 	public List<VueloDTO> getVuelos() throws RemoteException;
 	public void guardardato(ReservaDTO res) throws RemoteException;
